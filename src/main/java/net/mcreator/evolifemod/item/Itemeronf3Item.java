@@ -1,0 +1,10 @@
+package net.mcreator.evolifemod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Itemeronf3Item extends Item {
+	public Itemeronf3Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

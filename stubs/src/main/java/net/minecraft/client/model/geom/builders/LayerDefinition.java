@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 (not the host's own code): a model layer's mesh, baked into its root part. The
+// stand-in draws no texture, so the texture size is not kept.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}

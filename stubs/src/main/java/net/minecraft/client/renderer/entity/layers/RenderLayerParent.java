@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the host's own code): a renderer that layers draw over.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M getModel();
+}
