@@ -42,6 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ModLoader {
 	private static Dist loadedAs;
 	private static Object mod;
+	private static IllegalStateException failure;
 	private static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
@@ -49,13 +50,16 @@ public final class ModLoader {
 		if (loadedAs != null) {
 			if (loadedAs != dist)
 				throw new IllegalStateException("The mod is already loaded as " + loadedAs);
+			if (failure != null)
+				throw failure;
 			return;
 		}
 		loadedAs = dist;
 		try {
 			loadMod(dist);
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
-			throw new IllegalStateException("The mod failed to load", e);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException | RuntimeException e) {
+			failure = new IllegalStateException("The mod failed to load", e);
+			throw failure;
 		}
 	}
 
