@@ -14,7 +14,8 @@ public class SproutEGreenRenderer extends MobRenderer<SproutEGreenEntity, Models
 
 	@Override
 	public ResourceLocation m_5478_(SproutEGreenEntity entity) {
-		// Shared with the ELGreen and ERGreen renderers, so editing it changes all three.
+		// Shared with the ELGreen, ERGreen, DinosproutG2 and DinosproutG4 renderers, so editing it
+		// changes all five.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_green_2.png");
 	}
 }

@@ -15,7 +15,8 @@ public class SproutELGreenRenderer extends MobRenderer<SproutELGreenEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(SproutELGreenEntity entity) {
-		// The EGreen and ERGreen renderers use this file too, so it must fit all three models.
+		// The EGreen, ERGreen, DinosproutG2 and DinosproutG4 renderers use this file too, so it
+		// must fit all four models.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_green_2.png");
 	}
 }

@@ -15,7 +15,8 @@ public class SproutELRedRenderer extends MobRenderer<SproutELRedEntity, ModelSpr
 
 	@Override
 	public ResourceLocation m_5478_(SproutELRedEntity entity) {
-		// Shared with the ERRed and ERRedN renderers, so editing it changes all three.
+		// Shared with the ERRed, ERRedN, ERed and DinosproutG1 renderers, so editing it changes
+		// all five.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_red_3.png");
 	}
 }

@@ -15,7 +15,8 @@ public class SproutELTanRenderer extends MobRenderer<SproutELTanEntity, ModelSpr
 
 	@Override
 	public ResourceLocation m_5478_(SproutELTanEntity entity) {
-		// Only this renderer uses this texture; it is the same for every instance.
+		// The ETan, ERTan and DinosproutG3 renderers use this texture too; it is the same for
+		// every instance.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_tan_2.png");
 	}
 }

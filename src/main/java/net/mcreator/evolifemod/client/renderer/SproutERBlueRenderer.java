@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SproutERBlueRenderer extends MobRenderer<SproutERBlueEntity, Modelsproutev_volder<SproutERBlueEntity>> {
 	public SproutERBlueRenderer(EntityRendererProvider.Context context) {
-		// Modelsproutev_volder is shared by all five ER renderers; the shadow radius is 0.3.
+		// Modelsproutev_volder is shared by all six ER renderers; the shadow radius is 0.3.
 		super(context, new Modelsproutev_volder(context.m_174023_(Modelsproutev_volder.LAYER_LOCATION)), 0.3f);
 
 	}

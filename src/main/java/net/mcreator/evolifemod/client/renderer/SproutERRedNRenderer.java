@@ -15,7 +15,8 @@ public class SproutERRedNRenderer extends MobRenderer<SproutERRedNEntity, Models
 
 	@Override
 	public ResourceLocation m_5478_(SproutERRedNEntity entity) {
-		// Shared with the ERRed and ELRed renderers; editing it changes all three.
+		// Shared with the ERRed, ELRed, ERed and DinosproutG1 renderers; editing it changes all
+		// five.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_red_3.png");
 	}
 }

@@ -15,7 +15,8 @@ public class SproutERRedRenderer extends MobRenderer<SproutERRedEntity, Modelspr
 
 	@Override
 	public ResourceLocation m_5478_(SproutERRedEntity entity) {
-		// Shared with the ERRedN and ELRed renderers; editing it changes all three.
+		// Shared with the ERRedN, ELRed, ERed and DinosproutG1 renderers; editing it changes all
+		// five.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_red_3.png");
 	}
 }

@@ -15,8 +15,8 @@ public class SproutERTanRenderer extends MobRenderer<SproutERTanEntity, Modelspr
 
 	@Override
 	public ResourceLocation m_5478_(SproutERTanEntity entity) {
-		// SproutETanRenderer uses this same texture on a different model, so the file must fit
-		// both UV layouts.
+		// The ETan, ELTan and DinosproutG3 renderers use this same texture on other models, so the
+		// file must fit all four UV layouts.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_tan_2.png");
 	}
 }

@@ -14,7 +14,8 @@ public class SproutETanRenderer extends MobRenderer<SproutETanEntity, Modelsprou
 
 	@Override
 	public ResourceLocation m_5478_(SproutETanEntity entity) {
-		// SproutERTanRenderer uses this texture too, so editing the file changes both mobs.
+		// The ERTan, ELTan and DinosproutG3 renderers use this texture too, so editing the file
+		// changes all four mobs.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_tan_2.png");
 	}
 }
