@@ -24,7 +24,7 @@ public class RoboteblueRenderer extends MobRenderer<RoboteblueEntity, Modelrobot
 	}
 
 	@Override
-	public ResourceLocation m_5478_(RoboteblueEntity entit) {
+	public ResourceLocation m_5478_(RoboteblueEntity entity) {
 		// Base skin under the glow layer; both files must share one UV layout.
 		return new ResourceLocation("evolifemod:textures/entities/sprout_red_3_robot.png");
 	}
